@@ -1696,7 +1696,6 @@ public class AdditionalInfo
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }

@@ -962,12 +962,10 @@ public class BeneficialOwner
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }
 
-  @Override
   public java.util.Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> getFieldMetaData() {
     return metaDataMap;
   }

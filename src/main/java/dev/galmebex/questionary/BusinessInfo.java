@@ -561,7 +561,6 @@ public class BusinessInfo extends TUnion<BusinessInfo, BusinessInfo._Fields> {
     return _Fields.findByThriftIdOrThrow(id);
   }
 
-  @Override
   public _Fields[] getFields() {
     // Returns a fresh array each call, so callers may modify it without affecting the enum.
     return _Fields.values();

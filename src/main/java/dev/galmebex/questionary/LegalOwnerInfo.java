@@ -992,7 +992,6 @@ public class LegalOwnerInfo
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -1549,7 +1549,6 @@ public class RussianIndividualEntity implements org.apache.thrift.TBase<RussianI
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -1531,7 +1531,6 @@ public class RussianLegalEntity implements org.apache.thrift.TBase<RussianLegalE
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

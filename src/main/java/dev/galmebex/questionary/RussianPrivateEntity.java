@@ -702,7 +702,6 @@ public class RussianPrivateEntity implements org.apache.thrift.TBase<RussianPriv
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }
