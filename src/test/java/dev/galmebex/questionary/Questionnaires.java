@@ -1,6 +1,5 @@
 package dev.galmebex.questionary;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Questionnaire records for the tests, built as a caller builds them. */
@@ -27,18 +26,14 @@ final class Questionnaires {
   }
 
   static RussianLegalEntity legalEntity() {
-    List<FinancialPosition> positions = new ArrayList<>(List.of(new FinancialPosition().setDescription("Устойчивое")));
-    List<BusinessInfo> businesses = new ArrayList<>(List.of(
-        BusinessInfo.wholesale_trade_business(new WholesaleTradeBusiness()),
-        BusinessInfo.another_business(new AnotherBusiness().setDescription("Консалтинг"))));
     return new RussianLegalEntity()
         .setName("ООО «Ромашка»")
         .setInn("7701234567")
         .setRegistrationInfo(RegistrationInfo.legal_registration_info(new LegalRegistrationInfo()
             .setOgrn("1027700132195").setRegistrationDate("2015-03-20").setRegistrationPlace("Москва")))
         .setFoundersInfo(new FoundersInfo()
-            .setFounders(new ArrayList<>(List.of(new Founder().setName("Иванов Иван").setInn("770100000001"))))
-            .setHeads(new ArrayList<>(List.of(new Head().setRussianPrivateEntity(person("Петров Пётр")).setPosition("Директор"))))
+            .setFounders(List.of(new Founder().setName("Иванов Иван").setInn("770100000001")))
+            .setHeads(List.of(new Head().setRussianPrivateEntity(person("Петров Пётр")).setPosition("Директор")))
             .setLegalOwner(new Head().setPosition("Управляющий")))
         .setLicenseInfo(new LicenseInfo().setNumber("Л-1").setLicensedActivity("Торговля").setExpirationDate("2030-01-01"))
         .setPrincipalActivity(new Activity().setCode("46.90").setDescription("Оптовая торговля"))
@@ -50,14 +45,16 @@ final class Questionnaires {
             .setAuthorityConfirmingDocument(new AuthorityConfirmingDocument().setType("Протокол").setNumber("1").setDate("2015-03-01"))
             .setPdlCategory(false)
             .setHeadPosition("Генеральный директор"))
-        .setBeneficialOwners(new ArrayList<>(List.of(beneficialOwner())))
+        .setBeneficialOwners(List.of(beneficialOwner()))
         .setAdditionalInfo(new AdditionalInfo()
             .setStaffCount(12)
             .setAccountantInfo(AccountantInfo.accounting_organization_inn("7709876543"))
             .setMonthOperationCount(MonthOperationCount.ten_to_fifty)
             .setMonthOperationSum(MonthOperationSum.over_million)
-            .setFinancialPosition(positions)
-            .setBusinessInfo(businesses)
+            .setFinancialPosition(List.of(new FinancialPosition().setDescription("Устойчивое")))
+            .setBusinessInfo(List.of(
+                BusinessInfo.wholesale_trade_business(new WholesaleTradeBusiness()),
+                BusinessInfo.another_business(new AnotherBusiness().setDescription("Консалтинг"))))
             .setRelationIndividualEntity(RelationIndividualEntity.long_term)
             .setBusinessReputation(BusinessReputation.provides_reviews)
             .setBankAccount(BankAccount.russian_bank_account(new RussianBankAccount()
@@ -76,7 +73,7 @@ final class Questionnaires {
         .setRegistrationInfo(RegistrationInfo.individual_registration_info(new IndividualRegistrationInfo()
             .setOgrnip("304500116000157").setRegistrationDate("2004-07-01").setRegistrationPlace("Подольск")))
         .setIndividualPersonCategories(new IndividualPersonCategories().setForeignPublicPerson(false).setBeneficialOwner(true))
-        .setBeneficialOwners(new ArrayList<>(List.of(beneficialOwner())))
+        .setBeneficialOwners(List.of(beneficialOwner()))
         .setHasBeneficialOwners(true)
         .setPdlCategory(false);
   }
