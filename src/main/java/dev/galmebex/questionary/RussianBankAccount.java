@@ -15,6 +15,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.annotation.Nullable;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -33,10 +34,10 @@ import org.apache.thrift.transport.TIOStreamTransport;
 
 public class RussianBankAccount implements TBase<RussianBankAccount, RussianBankAccount._Fields>, Serializable, Cloneable, Comparable<RussianBankAccount> {
   private static final TStruct STRUCT_DESC = new TStruct("RussianBankAccount");
-  private static final TField ACCOUNT_FIELD_DESC = new TField("account", (byte) 11, (short) 1);
-  private static final TField BANK_NAME_FIELD_DESC = new TField("bank_name", (byte) 11, (short) 2);
-  private static final TField BANK_POST_ACCOUNT_FIELD_DESC = new TField("bank_post_account", (byte) 11, (short) 3);
-  private static final TField BANK_BIK_FIELD_DESC = new TField("bank_bik", (byte) 11, (short) 4);
+  private static final TField ACCOUNT_FIELD_DESC = new TField("account", TType.STRING, (short) 1);
+  private static final TField BANK_NAME_FIELD_DESC = new TField("bank_name", TType.STRING, (short) 2);
+  private static final TField BANK_POST_ACCOUNT_FIELD_DESC = new TField("bank_post_account", TType.STRING, (short) 3);
+  private static final TField BANK_BIK_FIELD_DESC = new TField("bank_bik", TType.STRING, (short) 4);
   private static final SchemeFactory STANDARD_SCHEME_FACTORY = new RussianBankAccountStandardSchemeFactory();
   private static final SchemeFactory TUPLE_SCHEME_FACTORY = new RussianBankAccountTupleSchemeFactory();
   public @Nullable String account;
@@ -761,14 +762,14 @@ public class RussianBankAccount implements TBase<RussianBankAccount, RussianBank
     // The metadata map is wrapped unmodifiable before being published, and it is registered
     // globally so generic Thrift helpers can look up this struct's field types by class.
     Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-    tmpMap.put(_Fields.ACCOUNT, new FieldMetaData("account", (byte) 2,
-        new FieldValueMetaData((byte) 11)));
-    tmpMap.put(_Fields.BANK_NAME, new FieldMetaData("bank_name", (byte) 2,
-        new FieldValueMetaData((byte) 11)));
-    tmpMap.put(_Fields.BANK_POST_ACCOUNT, new FieldMetaData("bank_post_account", (byte) 2,
-        new FieldValueMetaData((byte) 11)));
-    tmpMap.put(_Fields.BANK_BIK, new FieldMetaData("bank_bik", (byte) 2,
-        new FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.ACCOUNT, new FieldMetaData("account", TFieldRequirementType.OPTIONAL,
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.BANK_NAME, new FieldMetaData("bank_name", TFieldRequirementType.OPTIONAL,
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.BANK_POST_ACCOUNT, new FieldMetaData("bank_post_account", TFieldRequirementType.OPTIONAL,
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.BANK_BIK, new FieldMetaData("bank_bik", TFieldRequirementType.OPTIONAL,
+        new FieldValueMetaData(TType.STRING)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(RussianBankAccount.class, metaDataMap);
   }
